@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class PistonBlockMixinTest {
 	@Test
-	public void movesAllButUnbreakableAndBedrock() {
+	public void movesBedrockAndAllButUnbreakable() {
 		assertTrue(moves(new class_2248(50.0F)));
 		assertFalse(moves(new class_2248(-1.0F)));
 		assertTrue(moves(class_2246.field_9987));
